@@ -276,7 +276,7 @@ public class GestorDeProcesos extends ACargadorDePerfiles implements ILicenciabl
 		String ruta = RUTA_BASE_GestorDeProcesos+"insumos/";
 		String categoria = idioma.getString("GestorDeProcesos");
 		return cargarPDFyClasePista(new Perfil[]{
-				new Perfil(idioma.getString("insumo_documentos_n"),ruta+"documentos.png",album.getImagen(ruta+"documentos.png"),idioma.getString("insumo_documentos_n"),categoria),
+				new Perfil(idioma.getString("insumo_documentos_n"),ruta+"documentos.png",album.getImagen(ruta+"documentos.png"),idioma.getString("insumo_documentos_d"),categoria),
 				new Perfil(idioma.getString("insumo_requerimientos_n"),ruta+"requerimientos.png",album.getImagen(ruta+"requerimientos.png"),idioma.getString("insumo_requerimientos_d"),categoria),
 		});
 	}
