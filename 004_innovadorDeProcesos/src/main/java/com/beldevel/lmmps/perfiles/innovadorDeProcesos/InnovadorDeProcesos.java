@@ -52,7 +52,7 @@ public class InnovadorDeProcesos extends ACargadorDePerfiles implements ILicenci
   transient AComponente componente = crearComponenteParaDescribirlo(); // solo para darle una licencia
 
   private AComponente crearComponenteParaDescribirlo() {
-    AComponente funcionCreada = new AComponente() {
+    return new AComponente() {
       @Override
       public Licencia getLicencia() {
         Licencia licencia = new Licencia();
@@ -71,7 +71,6 @@ public class InnovadorDeProcesos extends ACargadorDePerfiles implements ILicenci
       }
 
     };
-    return funcionCreada;
   }//fin crearComponenteParaDescribirlo
 
   @Override
