@@ -23,7 +23,7 @@ public class IngenieroDeMetaProceso extends ACargadorDePerfiles implements ILice
 	 * on it being set here.
 	 */
 	public static final Album album = hacerProxy();
-	public final static String RUTA_BASE_IngenieroDeMetaProceso = "AIA_LMMPS_Perfil_IngenieroDeMetaProceso" + "/";
+	public final static String RUTA_BASE_IngenieroDeMetaProceso = "AIA_LMMPS_Perfil_IngenieroDeMetaProceso/";
 
 	/**
 	 * Sets the static idioma bundle before building the Album, so calling this again reloads the
