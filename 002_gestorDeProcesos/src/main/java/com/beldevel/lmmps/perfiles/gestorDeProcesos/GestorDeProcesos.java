@@ -219,7 +219,7 @@ public class GestorDeProcesos extends ACargadorDePerfiles implements ILicenciabl
 			new Perfil(idioma.getString("rol_disenadorDeSoftware_n"),ruta+"uml/dise\u00f1adorDeSoftware.png",album.getImagen(ruta+"uml/dise\u00f1adorDeSoftware.png"),idioma.getString("rol_disenadorDeSoftware_d"), uml),				
 			new Perfil(idioma.getString("rol_ingenieroDeComponentes_n"),ruta+"uml/ingenieroDeComponentes.png",album.getImagen(ruta+"uml/ingenieroDeComponentes.png"),idioma.getString("rol_ingenieroDeComponentes_d"), uml),
 			// Roles LMC
-			new Perfil(idioma.getString("rol_ingenieroDeDesarrolloDeAltoNivel_n"),RUTA_BASE_GestorDeProcesos+"roles/lmc/ingenieroDeDesarrolloDeAltoNivel.png",album.getImagen(ruta+"lmc/ingenieroDeDesarrolloDeAltoNivel.png"),idioma.getString("rol_ingenieroDeDesarrolloDeAltoNivel_d"), lmc),				
+			new Perfil(idioma.getString("rol_ingenieroDeDesarrolloDeAltoNivel_n"),ruta+"lmc/ingenieroDeDesarrolloDeAltoNivel.png",album.getImagen(ruta+"lmc/ingenieroDeDesarrolloDeAltoNivel.png"),idioma.getString("rol_ingenieroDeDesarrolloDeAltoNivel_d"), lmc),				
 			// Roles Java
 			new Perfil(idioma.getString("rol_ingenieroDeProgramacion_n"),ruta+"java/ingenieroDeProgramacion.png",album.getImagen(ruta+"java/ingenieroDeProgramacion.png"),idioma.getString("rol_ingenieroDeProgramacion_d"), java),				
 			new Perfil(idioma.getString("rol_ingenieroCazadorDeDefectos_n"),ruta+"java/ingenieroCazadorDeDefectos.png",album.getImagen(ruta+"java/ingenieroCazadorDeDefectos.png"),idioma.getString("rol_ingenieroCazadorDeDefectos_d"), java),				
